@@ -1,0 +1,10 @@
+package net.velmeno.cryptocurrmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MoneroItem extends Item {
+    public MoneroItem(){
+        super(new Properties().stacksTo(64).rarity(Rarity.COMMON));
+    }
+}
