@@ -25,10 +25,16 @@ public class RunMod {
 		modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
 	}
 
-	public static void main(String[] args) {
-		load();
+	/** Each registered item's id, as the game's item registry would give it. */
+	public static Map<Item, ResourceLocation> itemIds() {
 		Map<Item, ResourceLocation> itemIds = new HashMap<>();
 		CryptocurrmodModItems.REGISTRY.getEntries().forEach(holder -> itemIds.put(holder.get(), holder.getId()));
+		return itemIds;
+	}
+
+	public static void main(String[] args) {
+		load();
+		Map<Item, ResourceLocation> itemIds = itemIds();
 		for (DeferredHolder<CreativeModeTab, ? extends CreativeModeTab> holder : CryptocurrmodModTabs.REGISTRY.getEntries()) {
 			CreativeModeTab tab = holder.get();
 			System.out.println(holder.getId() + " title=" + tab.title.key() + " icon=" + itemIds.get(tab.icon.get().getItem()) + " after=" + tab.tabsBefore);

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
 import net.minecraft.resources.ResourceLocation;
@@ -25,12 +24,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class CryptocurrmodModTest {
-	private static final Map<Item, ResourceLocation> ITEM_IDS = new HashMap<>();
+	private static Map<Item, ResourceLocation> ITEM_IDS;
 
 	@BeforeAll
 	static void loadMod() {
 		RunMod.load();
-		CryptocurrmodModItems.REGISTRY.getEntries().forEach(holder -> ITEM_IDS.put(holder.get(), holder.getId()));
+		ITEM_IDS = RunMod.itemIds();
 	}
 
 	@Test
